@@ -12,7 +12,7 @@ import org.appcelerator.titanium.view.TiCompositeLayout;
 import org.appcelerator.titanium.view.TiCompositeLayout.LayoutArrangement;
 import org.appcelerator.titanium.view.TiUIView;
 
-@Kroll.proxy(creatableInModule=LocaleTestModule.class)
+@Kroll.proxy(creatableInModule=LocaleModule.class)
 public class ExampleProxy extends TiViewProxy
 {
 	// Standard Debugging variables

@@ -1,0 +1,19 @@
+package com.pridatra.mobile.android.barcode;
+
+import org.appcelerator.kroll.KrollExternalModule;
+
+public class AcktiemobileandroidbarcodeBootstrap implements KrollExternalModule
+{
+	
+	/**
+	 * Entry point the Kroll runtime calls. The binding work happens in native code.
+	 */
+	public void bootstrap() {
+		/* Call the natively-implemented bootstrap method. */
+		nativeBootstrap();
+	}
+	
+	/* Implement "nativeBootstrap" as a private method. */
+	private native void nativeBootstrap();
+
+}
