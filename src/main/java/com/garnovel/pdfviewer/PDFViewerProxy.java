@@ -43,14 +43,6 @@ public class PDFViewerProxy extends TiViewProxy {
     @Override
     public void handleCreationDict(KrollDict options) {
         super.handleCreationDict(options);
-
-        // The Quality value is cast straight to Boolean, so a non-boolean value throws
-        // ClassCastException here.
-        if(options.containsKey("Quality")){
-            Boolean Quality = (Boolean) options.get("Quality");
-            pdfView.useBestQuality(Quality);
-            Log.i("PDFViewerModule","Contains Quality property");
-        }
     }
 
     @Kroll.method
@@ -100,6 +92,13 @@ public class PDFViewerProxy extends TiViewProxy {
         @Override
         public void processProperties(KrollDict properties) {
 
+            // Read here, once pdfView exists. The Quality value is cast straight to Boolean, so a
+            // non-boolean value throws ClassCastException here.
+            if(properties.containsKey("Quality")){
+                Boolean Quality = (Boolean) properties.get("Quality");
+                pdfView.useBestQuality(Quality);
+                Log.i("PDFViewerModule","Contains Quality property");
+            }
 
             if(properties.containsKey("fileName")){
                 try{
