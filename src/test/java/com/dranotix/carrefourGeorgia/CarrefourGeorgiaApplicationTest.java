@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageManager;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,4 +54,11 @@ public class CarrefourGeorgiaApplicationTest
 		assertEquals("Sample Market", activity.getTitle());
 	}
 
+	@Test
+	public void mapsReceivePermissionsAreDeclared() throws PackageManager.NameNotFoundException
+	{
+		PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+		packageManager.getPermissionInfo(Manifest.permission.MAPS_RECEIVE, 0);
+		packageManager.getPermissionInfo(ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE, 0);
+	}
 }
