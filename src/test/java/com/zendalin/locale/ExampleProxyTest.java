@@ -1,5 +1,6 @@
 package com.zendalin.locale;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -24,7 +25,7 @@ public class ExampleProxyTest
 	 * Creates the example view as the runtime does, gives it two 100x50 children, lays it out in a
 	 * 400x300 window, and returns where the second child lands.
 	 */
-	private static int[] secondChildPosition(Object layout)
+	private static int[] secondChildPosition(String layout)
 	{
 		Activity activity = Robolectric.buildActivity(CarrefourGeorgiaActivity.class).setup().get();
 		KrollDict options = new KrollDict();
@@ -51,16 +52,14 @@ public class ExampleProxyTest
 	@Test
 	public void layoutPropertyArrangesChildren()
 	{
-		assertEquals(100, secondChildPosition("horizontal")[0]);
-		assertEquals(0, secondChildPosition("horizontal")[1]);
-		assertEquals(0, secondChildPosition("vertical")[0]);
-		assertEquals(50, secondChildPosition("vertical")[1]);
+		assertArrayEquals(new int[] { 100, 0 }, secondChildPosition("horizontal"));
+		assertArrayEquals(new int[] { 0, 50 }, secondChildPosition("vertical"));
 	}
 
 	@Test
 	public void missingOrOtherLayoutKeepsTheDefault()
 	{
-		assertEquals(0, secondChildPosition(null)[0] + secondChildPosition(null)[1]);
-		assertEquals(0, secondChildPosition("Horizontal")[0] + secondChildPosition("Horizontal")[1]);
+		assertArrayEquals(new int[] { 0, 0 }, secondChildPosition(null));
+		assertArrayEquals(new int[] { 0, 0 }, secondChildPosition("Horizontal"));
 	}
 }
