@@ -37,8 +37,7 @@ public class PDFViewerProxy extends TiViewProxy {
 
     @Override
     public TiUIView createView(Activity activity) {
-        TiUIView view = new PDFViewer(this);
-        return view;
+        return new PDFViewer(this);
     }
     @Override
     public void handleCreationDict(KrollDict options) {
@@ -77,14 +76,14 @@ public class PDFViewerProxy extends TiViewProxy {
             Resources resources = proxy.getActivity().getResources();
             // getIdentifier returns 0 when no resource has that name, so the host app must define
             // this layout and the pdfView id.
-            int PDFVIEW_LAYOUT_ID = resources.getIdentifier("activity_pdf_", "layout", name);
-            int PDFVIewID = resources.getIdentifier("pdfView", "id", name);
+            int pdfViewLayoutId = resources.getIdentifier("activity_pdf_", "layout", name);
+            int pdfViewId = resources.getIdentifier("pdfView", "id", name);
 
 
-            View PDFVIewWrapper = LayoutInflater.from(PDFViewerProxy.this.getActivity()).inflate(PDFVIEW_LAYOUT_ID,null);
+            View pdfViewWrapper = LayoutInflater.from(PDFViewerProxy.this.getActivity()).inflate(pdfViewLayoutId,null);
 
-            pdfView = PDFVIewWrapper.findViewById(PDFVIewID);
-            setNativeView(PDFVIewWrapper);
+            pdfView = pdfViewWrapper.findViewById(pdfViewId);
+            setNativeView(pdfViewWrapper);
 
         }
 
@@ -95,19 +94,19 @@ public class PDFViewerProxy extends TiViewProxy {
             // Read here, once pdfView exists. The Quality value is cast straight to Boolean, so a
             // non-boolean value throws ClassCastException here.
             if(properties.containsKey("Quality")){
-                Boolean Quality = (Boolean) properties.get("Quality");
-                pdfView.useBestQuality(Quality);
+                Boolean quality = (Boolean) properties.get("Quality");
+                pdfView.useBestQuality(quality);
                 Log.i("PDFViewerModule","Contains Quality property");
             }
 
             if(properties.containsKey("fileName")){
                 try{
                     String fileLocation = properties.getString("fileName");
-                    String package_name = getActivity().getPackageName();
+                    String packageName = getActivity().getPackageName();
                     String externalAddress = Environment.getExternalStorageDirectory().getAbsolutePath();
                     // The path is external storage root, then package name, then fileName. For
                     // example, fileName docs/a.pdf becomes root/<package>/docs/a.pdf.
-                    String filePath = externalAddress+"/"+package_name+"/"+fileLocation;
+                    String filePath = externalAddress+"/"+packageName+"/"+fileLocation;
                     File file = new File(filePath);
                     // A missing file is logged. A file that exists but can't be read is skipped
                     // with no log.
