@@ -171,7 +171,7 @@ public final class CarrefourGeorgiaApplication
             // Same rethrow rule as registration: runtime exceptions as they are, anything else
             // wrapped.
             throw (rootCause instanceof RuntimeException) ? ((RuntimeException) rootCause) : new RuntimeException(rootCause); 
-        };
+        }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo(
             "locale",
             "com.zendalin.locale",
@@ -196,7 +196,7 @@ public final class CarrefourGeorgiaApplication
             Throwable rootCause = (t instanceof InvocationTargetException) && t.getCause() != null ? t.getCause() : t;
             Log.e(TAG, "Error invoking: " + "com.garnovel.pdfviewer.PdfvewerModule" + "." + "onAppCreate" + "()");
             throw (rootCause instanceof RuntimeException) ? ((RuntimeException) rootCause) : new RuntimeException(rootCause); 
-        };
+        }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo(
             "pdfvewer",
             "com.garnovel.pdfviewer",
@@ -221,7 +221,7 @@ public final class CarrefourGeorgiaApplication
             Throwable rootCause = (t instanceof InvocationTargetException) && t.getCause() != null ? t.getCause() : t;
             Log.e(TAG, "Error invoking: " + "com.ralrero.cardio.CardIOModule" + "." + "onAppCreate" + "()");
             throw (rootCause instanceof RuntimeException) ? ((RuntimeException) rootCause) : new RuntimeException(rootCause); 
-        };
+        }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo(
             "cardio",
             "com.ralrero.cardio",
@@ -255,7 +255,7 @@ public final class CarrefourGeorgiaApplication
             Throwable rootCause = (t instanceof InvocationTargetException) && t.getCause() != null ? t.getCause() : t;
             Log.e(TAG, "Error invoking: " + "com.mirasense.scanditsdk.ScanditsdkModule" + "." + "onAppCreate" + "()");
             throw (rootCause instanceof RuntimeException) ? ((RuntimeException) rootCause) : new RuntimeException(rootCause); 
-        };
+        }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo(
             "scanditsdk",
             "com.mirasense.scanditsdk",
@@ -305,7 +305,7 @@ public final class CarrefourGeorgiaApplication
             Throwable rootCause = (t instanceof InvocationTargetException) && t.getCause() != null ? t.getCause() : t;
             Log.e(TAG, "Error invoking: " + "de.marcelpociot.collectionview.AndroidcollectionviewModule" + "." + "onAppCreate" + "()");
             throw (rootCause instanceof RuntimeException) ? ((RuntimeException) rootCause) : new RuntimeException(rootCause); 
-        };
+        }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo(
             "androidcollectionview",
             "ti.collectionview",
@@ -321,7 +321,7 @@ public final class CarrefourGeorgiaApplication
             Throwable rootCause = (t instanceof InvocationTargetException) && t.getCause() != null ? t.getCause() : t;
             Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
             throw (rootCause instanceof RuntimeException) ? ((RuntimeException) rootCause) : new RuntimeException(rootCause); 
-        };
+        }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo(
             "titanium-firebase-cloud-messaging",
             "firebase.cloudmessaging",
